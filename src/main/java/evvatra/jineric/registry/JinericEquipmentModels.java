@@ -12,7 +12,7 @@ public class JinericEquipmentModels {
 		// One id feeds both the model and its single field_54129 layer, so "netherite" yields the
 		// same jineric id twice.
 		return class_10186.method_63994().method_63998(JinericMain.ofJineric(textureId))
-				.method_64001(class_10186.class_10190.field_54129, new class_10186.class_10189[]{class_10186.class_10189.method_64005(JinericMain.ofJineric(textureId), false)})
+				.method_64001(class_10186.class_10190.field_54129, class_10186.class_10189.method_64005(JinericMain.ofJineric(textureId), false))
 				.method_63997();
 	}
 }
